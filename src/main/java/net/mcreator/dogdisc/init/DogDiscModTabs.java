@@ -1,7 +1,6 @@
 package net.mcreator.dogdisc.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class DogDiscModTabs {
     public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
         // This event fires once per tab, so the check keeps the disc out of every other tab.
         if (tabData.getTab() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_((ItemLike) DogDiscModItems.DOG.get());
+            tabData.m_246326_(DogDiscModItems.DOG.get());
         }
     }
 }
